@@ -26,7 +26,7 @@ public class CompRes_fr extends ListResourceBundle
     {"cs_asmAdminPrompt_ALL", "Groupe Administrateurs ASM (OSASM) :"},
     {"cs_operPrompt_ALL", "Groupe Opérateurs de base de données (OSOPER) :"},
     {"cs_dbOwnerDialogPrompt_ALL", "Les privilèges SYSDBA et SYSOPER sont obligatoires pour créer une base de données " +
-    "avec authentification par le système d'exploitation. Les privilèges SYSAM sont obligatoires pour " +
+    "avec authentification par le système d'exploitation. Les privilèges SYSASM sont obligatoires pour " +
     "créer une instance ou un cluster Automatic Storage Management (ASM) avec authentification " +
     "par le système d'exploitation. Ils sont accordés aux membres des groupes UNIX OSDBA, OSOPER et " +
     "OSASM, respectivement. En général, les groupes \"dba\", \"oper\" et \"asmadmin\" sont utilisés à cet effet. " +
