@@ -10,8 +10,8 @@ package Components.oracle.rdbms.v11_2_0_3_0.resources;
 import java.util.ListResourceBundle;
 
 /**
- * The plain class name with no locale suffix makes this the root bundle that CompRes_de,
- * CompRes_es and CompRes_fr fall back to.
+ * The plain class name with no locale suffix makes this the root bundle that every locale bundle
+ * of the family, from CompRes_de to CompRes_zh_TW, falls back to.
  */
 public class CompRes extends ListResourceBundle
 {
